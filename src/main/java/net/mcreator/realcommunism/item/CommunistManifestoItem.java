@@ -1,0 +1,22 @@
+package net.mcreator.realcommunism.item;
+
+import net.mcreator.realcommunism.RealCommunismMod;
+import net.mcreator.realcommunism.init.RealCommunismModMenus;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CommunistManifestoItem extends Item {
+	public CommunistManifestoItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		RealCommunismMod.openMenu(entity, RealCommunismModMenus.COMMUNIST_MANIFESTO_GUI.get(), entity.m_20183_(), "CommunistManifestoGUI");
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.f_46443_);
+	}
+}

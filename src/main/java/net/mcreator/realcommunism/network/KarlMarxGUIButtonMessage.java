@@ -1,0 +1,30 @@
+package net.mcreator.realcommunism.network;
+
+import net.mcreator.realcommunism.RealCommunismMod;
+import net.mcreator.realcommunism.init.RealCommunismModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record KarlMarxGUIButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
+	public KarlMarxGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// security measure to prevent arbitrary chunk generation
+		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			RealCommunismMod.openMenu(entity, RealCommunismModMenus.KARL_MARX_RESPONSE_GUI.get(), new BlockPos(x, y, z), "KarlMarxResponseGUI");
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ButtonMessage.register(KarlMarxGUIButtonMessage.class, KarlMarxGUIButtonMessage::new, KarlMarxGUIButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.realcommunism.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.realcommunism.init.RealCommunismModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CommunistManifestoGUIMenu extends RealCommunismModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public CommunistManifestoGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RealCommunismModMenus.COMMUNIST_MANIFESTO_GUI.get(), id, inv, extraData);
+	}
+}

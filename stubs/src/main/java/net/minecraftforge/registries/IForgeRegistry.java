@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public final String name;
+	IForgeRegistry(String name) { this.name = name; }
+}
