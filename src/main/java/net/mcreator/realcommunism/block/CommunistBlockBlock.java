@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Block with a fixed light level of 15 regardless of state or position, using stone-like sound.
+ * Opaque block that stops all light (15) regardless of state or position, using stone sound.
  */
 public class CommunistBlockBlock extends Block {
 	public CommunistBlockBlock() {
@@ -16,7 +16,7 @@ public class CommunistBlockBlock extends Block {
 	}
 
 	/**
-	 * Always returns 15 so every placed block emits the same light, ignoring state and position.
+	 * Always returns 15 so every placed block fully blocks light, ignoring state and position.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
